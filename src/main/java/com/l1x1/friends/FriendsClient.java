@@ -39,8 +39,7 @@ public class FriendsClient implements ClientModInitializer {
                 return;
             }
 
-            String text = message.getString();
-            if (FriendManager.isTpaRequest(text)) {
+            if (FriendManager.isTpaRequest(message.getString())) {
                 // Sends one tpaccept per matching message; which texts match is left entirely to
                 // isTpaRequest.
                 class_310.method_1551().method_1562().method_45730("tpaccept");
