@@ -28,7 +28,7 @@ public abstract class AvatarRendererMixin {
      * state.
      */
     @Inject(method = "method_62604(Lnet/minecraft/class_11890;Lnet/minecraft/class_10055;F)V", at = @At("TAIL"))
-    private void friends$fakeGreenArmor(class_11890 entity, class_10055 state, float delta, CallbackInfo ci) {
+    private void friends$fakeDyedArmor(class_11890 entity, class_10055 state, float delta, CallbackInfo ci) {
         // Non-player sources and non-friends leave the state unchanged.
         if (!(entity instanceof class_1657 player)) {
             return;
